@@ -1,0 +1,10 @@
+package com.zenronix.authority.liandongInterface.ability.bo;
+
+import lombok.Data;
+
+/**
+ * 角色分配主数据岗位组接口 返回信息BO
+ */
+@Data
+public class RoleJobsGroupAbilityRspBO extends UmcRspBaseBO {
+}

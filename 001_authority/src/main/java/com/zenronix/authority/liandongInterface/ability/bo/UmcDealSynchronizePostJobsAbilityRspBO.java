@@ -1,0 +1,10 @@
+package com.zenronix.authority.liandongInterface.ability.bo;
+
+import lombok.Data;
+
+/**
+ * 同步主数据岗位API 返回信息BO
+ */
+@Data
+public class UmcDealSynchronizePostJobsAbilityRspBO extends UmcRspBaseBO {
+}

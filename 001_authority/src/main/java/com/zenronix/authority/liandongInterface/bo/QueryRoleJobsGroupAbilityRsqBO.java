@@ -1,0 +1,20 @@
+package com.zenronix.authority.liandongInterface.bo;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class QueryRoleJobsGroupAbilityRsqBO extends UmcRspBaseBO {
+
+    /**
+     * Post groups already tied to the queried role.
+     */
+    private List<UmcPostGroupBO> queryBySelected;
+
+    /**
+     * Post groups not yet tied to the queried role.
+     */
+    private List<UmcPostGroupBO> queryByNotSelected;
+
+}

@@ -1,0 +1,10 @@
+package com.zenronix.authority.liandongInterface.bo;
+
+import lombok.Data;
+
+/**
+ * Declares no fields; carries only the inherited result fields.
+ */
+@Data
+public class RoleJobsGroupAbilityRspBO extends UmcRspBaseBO {
+}

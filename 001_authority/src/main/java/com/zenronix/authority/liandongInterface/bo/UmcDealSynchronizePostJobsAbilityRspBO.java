@@ -1,0 +1,11 @@
+package com.zenronix.authority.liandongInterface.bo;
+
+import lombok.Data;
+
+/**
+ * Declares no fields; callers get only inherited result fields.
+ */
+@Data
+public class UmcDealSynchronizePostJobsAbilityRspBO extends UmcRspBaseBO {
+
+}

@@ -1,0 +1,34 @@
+package com.zenronix.authority.busi.bo;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotNull;
+
+public class SelectDicBypDicValWebReqBO implements Serializable {
+    private static final long serialVersionUID = -4760435786714304496L;
+
+    /**
+     * 父级字典值
+     */
+    @NotNull(message = "入参父级字典值不能为空")
+    private String pDicVal;
+
+    /**
+     * Accessor names keep the lowercase p of the field. Renaming them may change the derived
+     * property name.
+     */
+    public String getpDicVal() {
+        return pDicVal;
+    }
+
+    public void setpDicVal(String pDicVal) {
+        this.pDicVal = pDicVal;
+    }
+
+    @Override
+    public String toString() {
+        return "SelectDicBypDicValWebReqBO{" +
+                "pDicVal='" + pDicVal + '\'' +
+                '}';
+    }
+}

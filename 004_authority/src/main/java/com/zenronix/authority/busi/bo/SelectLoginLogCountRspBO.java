@@ -1,0 +1,19 @@
+package com.zenronix.authority.busi.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@ToString
+@EqualsAndHashCode(callSuper = false)
+public class SelectLoginLogCountRspBO extends RspBaseBO {
+    List<LoginLogCountBO> loginCountList;
+    private Integer todayLoginCount;
+
+
+}

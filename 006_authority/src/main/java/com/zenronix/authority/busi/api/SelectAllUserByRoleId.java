@@ -1,0 +1,26 @@
+package com.zenronix.authority.busi.api;
+
+import com.zenronix.authority.busi.bo.HasUserListBO;
+import com.zenronix.authority.busi.bo.SelectAlreadyAndNorUsersReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 查询所有用户 包含以分配的用户和未分配的用户信息列表服务接口层
+ */
+@TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "umc-service")
+@RequestMapping(value = "UMC_GROUP_DEV/2.1.0/com.zenronix.authority.busi.api.SelectAllUserByRoleId")
+public interface SelectAllUserByRoleId {
+
+    // This takes the same request type and returns the same HasUserListBO as SelectAlreadyUser, so
+    // changing either class changes both calls.
+    @PostMapping(value = "selectAllUserByRoleId")
+    HasUserListBO selectAllUserByRoleId(@RequestBody SelectAlreadyAndNorUsersReqBO reqBo);
+}

@@ -1,0 +1,24 @@
+package com.zenronix.authority.busi.api;
+
+import com.zenronix.authority.busi.bo.SelectMenuTreeByOrgReqBO;
+import com.zenronix.authority.busi.bo.SelectMenuTreeByOrgRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * This shares request and response types with SelectMenuTreeByOrgBusiService. Only the class path
+ * tells the two endpoints apart, so keep the prefixes distinct.
+ */
+@TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("umc-service")
+@RequestMapping({"UMC_GROUP_DEV/2.1.0/com.zenronix.authority.busi.api.SelectMenuTreeByUserBusiService"})
+public interface SelectMenuTreeByUserBusiService {
+    @PostMapping({"select"})
+    SelectMenuTreeByOrgRspBO select(@RequestBody SelectMenuTreeByOrgReqBO reqBO);
+}

@@ -1,0 +1,35 @@
+package com.zenronix.authority.busi.api;
+
+import com.zenronix.authority.busi.bo.RoleInfoBO;
+import com.zenronix.authority.busi.bo.SelectRoleByIdReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * The version and group here must match the segments of the request mapping path, since the
+ * provider registers under that same prefix.
+ */
+@TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.1.0/com.zenronix.authority.busi.api.SelectRoleInfoByIdService")
+public interface SelectRoleInfoByIdService {
+
+    @PostMapping("selectById")
+    RoleInfoBO selectById(@RequestBody SelectRoleByIdReqBO selectRoleByIdReqBO);
+
+    /**
+     * All three lookups take the same request type and return a single RoleInfoBO, even the plural
+     * variant.
+     */
+    @PostMapping("selectRoleByAuthId")
+    RoleInfoBO selectRoleByAuthId(@RequestBody SelectRoleByIdReqBO selectRoleByIdReqBO);
+
+    @PostMapping("selectRoleByAuthIds")
+    RoleInfoBO selectRoleByAuthIds(@RequestBody SelectRoleByIdReqBO selectRoleByIdReqBO);
+}
