@@ -5,35 +5,84 @@ import com.ohaotian.plugin.base.bo.ReqPage;
 import java.util.List;
 
 /**
+ * className: SelectRolesPageReqBO
+ * 角色名称、租户名称，非角色标识、数据状态、当前登录人id、操作人名称、创建人还是管理员
+ * <p>
  * Paged role query. Paging comes from ReqPage; the fields here are filters, and any of them may be
  * null.
  */
 public class SelectRolesPageReqBO extends ReqPage {
 
+    /**
+     * Paging fields come from ReqPage; every filter below is optional and may be null.
+     * Keep this constant when fields change so serialized requests stay compatible.
+     */
     private static final long serialVersionUID = -8486659776416567093L;
 
-    private String roleName;
+    /**
+     * 角色name
+     * 角色名称
+     */
+    private String roleName;//角色名称
 
+    /**
+     * 租户名称
+     * 角色标识（租户名称标识）
+     */
     private String tenantNameReq;
 
+    /**
+     * 非角色标识  角色标识取负(非)操作入参
+     */
     private List<String> norRoleIdentity;
 
     /**
+     * 当前登录人id
+     * 操作人ID,
+     * <p>
      * Lombok-style accessors for this field are named getMUserId and setMUserId. Serializers that
      * derive property names from accessors may therefore expose it under a different name than the
      * field.
      */
     private Long mUserId;
 
+    /**
+     * 角色数据状态
+     * 角色状态
+     */
     private Integer status;
     
+    /**
+     * 操作人名称
+     * 角色操作人名称
+     */
     private String operateName;
     
+    /**
+     * 创建人还是管理员
+     * 角色
+     */
     private String state;
     
     private String roleType;
     
     private String custFlag;
+
+    /**
+     * 是不是领域化或拓展商机构
+     */
+    private String isProfessionalOrgExt;
+
+    private Integer stationType;
+
+//    登陆用户管理标识
+    private String roleTag;
+//    登陆用户角色属性
+    private Integer roleAttribute;
+
+    private String channelName;
+
+    private List<Long> roleIds;
 
     public String getRoleName() {
         return roleName;
@@ -69,6 +118,30 @@ public class SelectRolesPageReqBO extends ReqPage {
 
     public String getCustFlag() {
         return custFlag;
+    }
+
+    public String getIsProfessionalOrgExt() {
+        return isProfessionalOrgExt;
+    }
+
+    public Integer getStationType() {
+        return stationType;
+    }
+
+    public String getRoleTag() {
+        return roleTag;
+    }
+
+    public Integer getRoleAttribute() {
+        return roleAttribute;
+    }
+
+    public String getChannelName() {
+        return channelName;
+    }
+
+    public List<Long> getRoleIds() {
+        return roleIds;
     }
 
     public void setRoleName(final String roleName) {
@@ -107,9 +180,33 @@ public class SelectRolesPageReqBO extends ReqPage {
         this.custFlag = custFlag;
     }
 
+    public void setIsProfessionalOrgExt(final String isProfessionalOrgExt) {
+        this.isProfessionalOrgExt = isProfessionalOrgExt;
+    }
+
+    public void setStationType(final Integer stationType) {
+        this.stationType = stationType;
+    }
+
+    public void setRoleTag(final String roleTag) {
+        this.roleTag = roleTag;
+    }
+
+    public void setRoleAttribute(final Integer roleAttribute) {
+        this.roleAttribute = roleAttribute;
+    }
+
+    public void setChannelName(final String channelName) {
+        this.channelName = channelName;
+    }
+
+    public void setRoleIds(final List<Long> roleIds) {
+        this.roleIds = roleIds;
+    }
+
     @Override
     public boolean equals(final Object o) {
-        // Only the nine fields declared here are compared. Fields inherited from ReqPage are never
+        // Only the fifteen fields declared here are compared. Fields inherited from ReqPage are never
         // consulted, so two requests for different pages with the same filters are equal.
         if (o == this) {
             return true;
@@ -172,6 +269,36 @@ public class SelectRolesPageReqBO extends ReqPage {
         if (this$custFlag == null ? other$custFlag != null : !this$custFlag.equals(other$custFlag)) {
             return false;
         }
+        final Object this$isProfessionalOrgExt = getIsProfessionalOrgExt();
+        final Object other$isProfessionalOrgExt = other.getIsProfessionalOrgExt();
+        if (this$isProfessionalOrgExt == null ? other$isProfessionalOrgExt != null : !this$isProfessionalOrgExt.equals(other$isProfessionalOrgExt)) {
+            return false;
+        }
+        final Object this$stationType = getStationType();
+        final Object other$stationType = other.getStationType();
+        if (this$stationType == null ? other$stationType != null : !this$stationType.equals(other$stationType)) {
+            return false;
+        }
+        final Object this$roleTag = getRoleTag();
+        final Object other$roleTag = other.getRoleTag();
+        if (this$roleTag == null ? other$roleTag != null : !this$roleTag.equals(other$roleTag)) {
+            return false;
+        }
+        final Object this$roleAttribute = getRoleAttribute();
+        final Object other$roleAttribute = other.getRoleAttribute();
+        if (this$roleAttribute == null ? other$roleAttribute != null : !this$roleAttribute.equals(other$roleAttribute)) {
+            return false;
+        }
+        final Object this$channelName = getChannelName();
+        final Object other$channelName = other.getChannelName();
+        if (this$channelName == null ? other$channelName != null : !this$channelName.equals(other$channelName)) {
+            return false;
+        }
+        final Object this$roleIds = getRoleIds();
+        final Object other$roleIds = other.getRoleIds();
+        if (this$roleIds == null ? other$roleIds != null : !this$roleIds.equals(other$roleIds)) {
+            return false;
+        }
         return true;
     }
 
@@ -183,7 +310,7 @@ public class SelectRolesPageReqBO extends ReqPage {
     public int hashCode() {
         // This hash mixes only the declared filters, with 43 standing for null. Requests that
         // differ only in ReqPage fields therefore collide, which stays consistent with equals.
-        // With all nine fields null, each step computes result*59+43 and the int wraps on
+        // With all fifteen fields null, each step computes result*59+43 and the int wraps on
         // overflow.
         final int PRIME = 59;
         int result = 1;
@@ -205,6 +332,18 @@ public class SelectRolesPageReqBO extends ReqPage {
         result = result * PRIME + ($roleType == null ? 43 : $roleType.hashCode());
         final Object $custFlag = getCustFlag();
         result = result * PRIME + ($custFlag == null ? 43 : $custFlag.hashCode());
+        final Object $isProfessionalOrgExt = getIsProfessionalOrgExt();
+        result = result * PRIME + ($isProfessionalOrgExt == null ? 43 : $isProfessionalOrgExt.hashCode());
+        final Object $stationType = getStationType();
+        result = result * PRIME + ($stationType == null ? 43 : $stationType.hashCode());
+        final Object $roleTag = getRoleTag();
+        result = result * PRIME + ($roleTag == null ? 43 : $roleTag.hashCode());
+        final Object $roleAttribute = getRoleAttribute();
+        result = result * PRIME + ($roleAttribute == null ? 43 : $roleAttribute.hashCode());
+        final Object $channelName = getChannelName();
+        result = result * PRIME + ($channelName == null ? 43 : $channelName.hashCode());
+        final Object $roleIds = getRoleIds();
+        result = result * PRIME + ($roleIds == null ? 43 : $roleIds.hashCode());
         return result;
     }
 
@@ -215,6 +354,8 @@ public class SelectRolesPageReqBO extends ReqPage {
         return "SelectRolesPageReqBO(roleName=" + this.getRoleName() + ", tenantNameReq=" + this.getTenantNameReq()
                 + ", norRoleIdentity=" + this.getNorRoleIdentity() + ", mUserId=" + this.getMUserId() + ", status=" + this.getStatus()
                 + ", operateName=" + this.getOperateName() + ", state=" + this.getState() + ", roleType=" + this.getRoleType()
-                + ", custFlag=" + this.getCustFlag() + ")";
+                + ", custFlag=" + this.getCustFlag() + ", isProfessionalOrgExt=" + this.getIsProfessionalOrgExt()
+                + ", stationType=" + this.getStationType() + ", roleTag=" + this.getRoleTag() + ", roleAttribute=" + this.getRoleAttribute()
+                + ", channelName=" + this.getChannelName() + ", roleIds=" + this.getRoleIds() + ")";
     }
 }

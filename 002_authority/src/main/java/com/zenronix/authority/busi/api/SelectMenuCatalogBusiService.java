@@ -13,6 +13,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
  * @Description : 菜单目录查询Service
+ * The prefix spells out this interface's qualified name as text, so a rename or package move
+ * leaves the route unchanged unless it is edited by hand.
  */
 @TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "umc-service")

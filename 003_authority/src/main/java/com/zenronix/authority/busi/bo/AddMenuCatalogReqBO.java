@@ -7,27 +7,62 @@ import javax.validation.constraints.NotNull;
 /**
  * Menu catalog request; validation covers menuId, applicationCode, menuCode, menuName and status,
  * while extApplicationCode, order and authidentity may be null.
+ * The NotNull rules apply only where bean validation is triggered.
  */
 public class AddMenuCatalogReqBO extends ReqInfo {
+    /**
+     * Fixed serial id keeps serialized forms compatible while fields change.
+     */
     private static final long serialVersionUID = 4636148493705286255L;
 
+    /**
+     * 菜单ID(必填)
+     */
     @NotNull(message = "菜单id不能为空")
     private Long menuId;
+    /**
+     * 应用编码(必填)
+     */
     @NotNull(message = "子系统编码不能为空")
     private String applicationCode;
+    /**
+     * 扩展应用编码
+     */
     private String extApplicationCode;
+    /**
+     * 菜单编码
+     */
     @NotNull(message = "菜单编码不能为空")
     private String menuCode;
+    /**
+     * 菜单名称(必填)
+     */
     @NotNull(message = "菜单名称不能为空")
     private String menuName;
+    /**
+     * 菜单状态(必填)
+     */
     @NotNull(message = "菜单状态不能为空")
     private Integer status;
     /**
+     * 排序字段
+     * <p>
      * The field is named order, which is an SQL keyword; a mapping that uses the name in raw SQL
      * must quote it.
      */
     private Integer order;
+    /**
+     * 权限标识
+     */
     private String authidentity;
+    /**
+     * 菜单域名
+     */
+    private String menuDomain;
+    /**
+     * 菜单url
+     */
+    private String url;
 
     public String getApplicationCode() {
         return applicationCode;
@@ -96,6 +131,8 @@ public class AddMenuCatalogReqBO extends ReqInfo {
                 ", status=" + status +
                 ", order=" + order +
                 ", authidentity='" + authidentity + '\'' +
+                ", menuDomain='" + menuDomain + '\'' +
+                ", url='" + url + '\'' +
                 '}';
     }
 
@@ -105,6 +142,22 @@ public class AddMenuCatalogReqBO extends ReqInfo {
 
     public void setExtApplicationCode(String extApplicationCode) {
         this.extApplicationCode = extApplicationCode;
+    }
+
+    public String getMenuDomain() {
+        return menuDomain;
+    }
+
+    public void setMenuDomain(String menuDomain) {
+        this.menuDomain = menuDomain;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 
 

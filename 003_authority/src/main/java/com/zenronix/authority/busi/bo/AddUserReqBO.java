@@ -16,18 +16,22 @@ public class AddUserReqBO extends ReqInfo {
     @NotNull(message = "入参用户主键不能为空")
     private Long authUserId;
     //普通字段的校验
+    /*账号/前台传递过来进行新增user  此为必传项*/
     @Pattern(regexp = "^\\w{1,20}$", message = "登录名格式错误")
     @NotBlank(message = "用户名不能为空")
-    private String loginNameReq;    //登录名
+    private String loginNameReq;    //登录名 // 用户登录系统的名字，即账号
 
+    /*姓名*/
     @NotBlank(message = "姓名不能为空")
     private String nameReq;         //用户名
     /**
      * Expects 11 digits that start with 1; the bracket also accepts a comma as the second
      * character, so "1,123456789" passes.
      */
+    /*电话号码*//*校验电话规则*/
     @Pattern(regexp = "^[1][3,4,5,7,8][0-9]{9}$", message = "手机号码格式错误")
     private String cellPhoneReq;    //手机号码
+    /*邮箱*//*校验邮箱规则*/
     @Pattern(regexp = "^[a-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$", message = "邮箱格式错误")
     private String emailReq;        //邮箱
 
@@ -38,6 +42,7 @@ public class AddUserReqBO extends ReqInfo {
     /**
      * type is a String and only null is rejected; its allowed values are not checked here.
      */
+    /*用户类型为必传项*/
     @NotNull(message = "用户类型不能为空")
     private String type;            //用户类型
 
@@ -47,15 +52,23 @@ public class AddUserReqBO extends ReqInfo {
      * read fields directly will see "PasswordReq".
      */
     private String PasswordReq;		//密码
+    /*主组织id*/
     private Long mOrgId;			//管理机构id
 
+    /*注册类型*/
     private String registerType;
 
+    /*注册来源*/
     private String detialSource;
 
+    /*是否需要创建时密码信息整体传送*/
     private Integer passCreate;
 
+    /*主员工库id*/
     private String field1;
+
+    /*初始密码*/
+    private String initialPassword;
 
     public String getField1() {
         return field1;
@@ -185,6 +198,7 @@ public class AddUserReqBO extends ReqInfo {
                 ", detialSource='" + detialSource + '\'' +
                 ", passCreate=" + passCreate +
                 ", field1='" + field1 + '\'' +
+                ", initialPassword='" + initialPassword + '\'' +
                 '}';
     }
 
@@ -210,5 +224,13 @@ public class AddUserReqBO extends ReqInfo {
 
     public void setPassCreate(Integer passCreate) {
         this.passCreate = passCreate;
+    }
+
+    public String getInitialPassword() {
+        return initialPassword;
+    }
+
+    public void setInitialPassword(String initialPassword) {
+        this.initialPassword = initialPassword;
     }
 }

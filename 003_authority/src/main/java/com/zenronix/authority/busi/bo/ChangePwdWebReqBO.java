@@ -12,10 +12,12 @@ public class ChangePwdWebReqBO  extends ReqInfo {
     /**
      * 6 to 20 characters, and not made only of digits, only of letters, or only of other
      * characters. So "abc123" passes and "123456" fails. "." does not exclude spaces.
+     * The lookaheads reject all-digit, all-letter and all-symbol values, so "abc123" passes and
+     * "123456" fails. The length must be 6 to 20.
      */
     @Pattern(regexp = "^(?![\\d]+$)(?![a-zA-Z]+$)(?![^\\da-zA-Z]+$).{6,20}$" , message = "密码格式错误，密码为6-20个字符，应包含字母、数字以及标点符号（除空格）至少两种！")
     @NotNull(message = "密码不能为空")
-    private String passwordReq;
+    private String passwordReq;                                        //密码
 
     /**
      * Has no validation annotation, so it may be null.
@@ -23,6 +25,8 @@ public class ChangePwdWebReqBO  extends ReqInfo {
     private Long userIdReq;
 
     private String regAccount;
+
+    private String pwdOperType;
 
     public String getPasswordReq() {
         return passwordReq;
@@ -32,6 +36,9 @@ public class ChangePwdWebReqBO  extends ReqInfo {
         this.passwordReq = passwordReq;
     }
 
+    /**
+     * Prints only passwordReq, and the other fields are left out.
+     */
     @Override
     public String toString() {
         return "ChangePwdWebReqBO{" +
@@ -53,5 +60,13 @@ public class ChangePwdWebReqBO  extends ReqInfo {
 
     public void setRegAccount(String regAccount) {
         this.regAccount = regAccount;
+    }
+
+    public String getPwdOperType() {
+        return pwdOperType;
+    }
+
+    public void setPwdOperType(String pwdOperType) {
+        this.pwdOperType = pwdOperType;
     }
 }

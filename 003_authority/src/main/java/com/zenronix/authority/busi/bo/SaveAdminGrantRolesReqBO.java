@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.bo.ReqInfo;
 
 /**
  * Both fields are raw strings with no validation annotation. json is kept unparsed here.
+ * The class takes the role array as raw JSON text, and it does not check json or orgTreePath.
  */
 public class SaveAdminGrantRolesReqBO extends ReqInfo {
 
@@ -11,11 +12,12 @@ public class SaveAdminGrantRolesReqBO extends ReqInfo {
     /**
      * 被授权人机构
      * */
-    private String orgTreePath;
+    private String orgTreePath;  //节点从根到父节点的所有节点
     /**
      * 授权详情
      * */
-    private String json;
+    private String json;  // 角色数组的json
+    private Long userIdWeb;   //操作工号Id
 
     public String getOrgTreePath() {
         return orgTreePath;
@@ -33,6 +35,14 @@ public class SaveAdminGrantRolesReqBO extends ReqInfo {
         this.json = json;
     }
 
+    public Long getUserIdWeb() {
+        return userIdWeb;
+    }
+
+    public void setUserIdWeb(Long userIdWeb) {
+        this.userIdWeb = userIdWeb;
+    }
+
     /**
      * Prints json in full, so a large grant detail makes a long log line.
      */
@@ -41,6 +51,7 @@ public class SaveAdminGrantRolesReqBO extends ReqInfo {
         return "SaveAdminGrantRolesReqBO{" +
                 ", orgTreePath='" + orgTreePath + '\'' +
                 ", json='" + json + '\'' +
+                ", userIdWeb=" + userIdWeb +
                 '}';
     }
 }

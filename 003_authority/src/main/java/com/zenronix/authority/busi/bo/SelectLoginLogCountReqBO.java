@@ -3,10 +3,12 @@ package com.zenronix.authority.busi.bo;
 import com.ohaotian.plugin.base.bo.ReqPage;
 
 /**
- * Extends ReqPage, yet equals and hashCode below look only at dayCount.
+ * Extends ReqPage, yet equals and hashCode below look only at dayCount and loginName;
+ * equals and hashCode ignore the inherited paging fields.
  */
 public class SelectLoginLogCountReqBO extends ReqPage {
     private Integer dayCount;
+    private String loginName;
 
     public Integer getDayCount() {
         return this.dayCount;
@@ -16,8 +18,16 @@ public class SelectLoginLogCountReqBO extends ReqPage {
         this.dayCount = dayCount;
     }
 
+    public String getLoginName() {
+        return this.loginName;
+    }
+
+    public void setLoginName(final String loginName) {
+        this.loginName = loginName;
+    }
+
     /**
-     * Requests with the same dayCount compare equal even when inherited ReqPage fields such as
+     * Requests with the same dayCount and loginName compare equal even when inherited ReqPage fields such as
      * paging differ. Two nulls also count as a match.
      */
     @Override
@@ -29,6 +39,9 @@ public class SelectLoginLogCountReqBO extends ReqPage {
         final Object this$dayCount = this.getDayCount();
         final Object other$dayCount = other.getDayCount();
         if (this$dayCount == null ? other$dayCount != null : !this$dayCount.equals(other$dayCount)) return false;
+        final Object this$loginName = this.getLoginName();
+        final Object other$loginName = other.getLoginName();
+        if (this$loginName == null ? other$loginName != null : !this$loginName.equals(other$loginName)) return false;
         return true;
     }
 
@@ -37,7 +50,8 @@ public class SelectLoginLogCountReqBO extends ReqPage {
     }
 
     /**
-     * Must match equals. A null dayCount hashes to 1*59+43 = 102, and dayCount 7 to 59+7 = 66.
+     * Must match equals. A null dayCount hashes to 1*59+43 = 102, and dayCount 7 to 59+7 = 66;
+     * that result is then multiplied by 59 and loginName's hash (43 when null) is added.
      */
     @Override
     public int hashCode() {
@@ -45,11 +59,13 @@ public class SelectLoginLogCountReqBO extends ReqPage {
         int result = 1;
         final Object $dayCount = this.getDayCount();
         result = result * PRIME + ($dayCount == null ? 43 : $dayCount.hashCode());
+        final Object $loginName = this.getLoginName();
+        result = result * PRIME + ($loginName == null ? 43 : $loginName.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
-        return "SelectLoginLogCountReqBO(dayCount=" + this.getDayCount() + ")";
+        return "SelectLoginLogCountReqBO(dayCount=" + this.getDayCount() + ", loginName=" + this.getLoginName() + ")";
     }
 }

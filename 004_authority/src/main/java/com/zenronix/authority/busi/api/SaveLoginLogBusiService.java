@@ -13,6 +13,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 /**
  * Feign client for umc-service; group and version appear both in the annotation and in the request
  * path.
+ * Client for "umc-service". The prefix repeats the group and version from the annotation.
  */
 @TempServiceInfo(
     group = "UMC_GROUP_DEV",

@@ -14,6 +14,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 /**
  * Feign client for umc-service; the path uses this interface's name as written, without a Service
  * suffix.
+ * 查询以指派用户列表
  */
 @TempServiceInfo(
     group = "UMC_GROUP_DEV",
@@ -27,6 +28,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public interface SelectAlreadyUser {
     // Both methods take the same request BO and return the same list type; only the path segment
     // differs.
+    // The request and response classes are shared with SelectAllUserByRoleId, so edits to them
+    // reach both calls. The path must match the provider exactly.
     @PostMapping({"selectAlreadyDistributeUser"})
     HasUserListBO selectAlreadyDistributeUser(@RequestBody SelectAlreadyAndNorUsersReqBO selectAlreadyAndNorUsersReqBO);
 

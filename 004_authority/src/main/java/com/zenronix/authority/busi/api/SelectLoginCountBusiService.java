@@ -12,6 +12,9 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
+ * UMC 2.1.0 
+ * 用户登录次数统计
+ *
  * Both endpoints below share this one prefix. Changing it moves both calls together.
  */
 @TempServiceInfo(version = "2.1.0",group = "UMC_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud )
@@ -23,6 +26,8 @@ public  interface SelectLoginCountBusiService {
      * The parameter name starts with a capital letter, unlike the one in getLoginCountToday. Only
      * the type matters for the JSON body.
      */
+    // Posts a SelectLoginLogCountReqBO to "selectLoginCount" and returns a single count response
+    // object. No paging wrapper is involved.
     @PostMapping("selectLoginCount")
     SelectLoginLogCountRspBO selectLoginCount(@RequestBody SelectLoginLogCountReqBO SelectLoginLogCountReqBO);
 

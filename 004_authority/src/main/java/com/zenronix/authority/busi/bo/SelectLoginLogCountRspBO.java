@@ -8,6 +8,9 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+/**
+ * 查询用户登陆情况返回BO
+ **/
 @Data
 @ToString
 @EqualsAndHashCode(callSuper = false)

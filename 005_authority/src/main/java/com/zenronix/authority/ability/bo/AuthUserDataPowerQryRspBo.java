@@ -16,16 +16,22 @@ public class AuthUserDataPowerQryRspBo extends BaseRspBo {
     /**
      * Changing this value makes serialized forms from older copies of the class fail to
      * deserialize.
+     * Keep this fixed so serialized instances still deserialize.
      */
     private static final long serialVersionUID = 5733009590721410259L;
 
     /**
+     * 机构数据权限
+     * <p>
      * Directly assigned organizations are held as numeric IDs, while inherited ones below are held
      * as path strings.
      */
     @DocField("指定机构列表")
     private List<Long> purOrgIdList;
 
+    /**
+     * Paths, not ids, unlike the other lists.
+     */
     @DocField("继承机构列表")
     private List<String> purOrgPathList;
 
@@ -44,6 +50,9 @@ public class AuthUserDataPowerQryRspBo extends BaseRspBo {
     @DocField("运营方子级不继承的组织")
     private List<Long> purNotExtendOrgPathList;
 
+    /**
+     * 供应商数据权限
+     */
     // 供应商指定子级的组织
     @DocField("供应商指定子级的组织")
     private List<Long> SupExtendOrgIdList;
@@ -52,6 +61,9 @@ public class AuthUserDataPowerQryRspBo extends BaseRspBo {
     @DocField("供应商子级不继承的组织")
     private List<String> SupNotExtendOrgIdList;
 
+    /**
+     * 其他
+     */
     // 是否仅本人单据
     @DocField("是否仅本人单据")
     private Boolean seflFlag;

@@ -22,7 +22,7 @@ public class AddUserWebReqBO extends ReqInfo {
      */
     @Pattern(regexp = "^\\w{1,20}$", message = "登录名格式错误")
     @NotNull(message = "用户名不能为空")
-    private String loginNameReq;
+    private String loginNameReq;                //用户登录系统的名字，即账号
 
     /**
      * 手机号码
@@ -40,11 +40,11 @@ public class AddUserWebReqBO extends ReqInfo {
     /**
      * 启用状态
      */
-    private Integer status;
+    private Integer status;//用户状态
     /**
      * 信息来源
      */
-    private Integer source;
+    private Integer source;//用户来源
     /**
      * 密码
      */
@@ -53,11 +53,11 @@ public class AddUserWebReqBO extends ReqInfo {
     /**
      * 注册方式
      */
-    private String registerType;
+    private String registerType;//注册方式
     /**
      * 注册渠道
      */
-    private Integer registerSource;
+    private Integer registerSource;//注册来源
     /**
      * 用户类型
      */
@@ -81,4 +81,26 @@ public class AddUserWebReqBO extends ReqInfo {
      */
     private Boolean addRole;
 
+    /**
+     * This prints passwordReq as plain text, so any log of this object holds the password.
+     */
+    @Override
+    public String toString() {
+        return "AddUserWebReqBO{" +
+                "loginNameReq='" + loginNameReq + '\'' +
+                ", cellPhoneReq='" + cellPhoneReq + '\'' +
+                ", email='" + email + '\'' +
+                ", userIdReq=" + userIdReq +
+                ", status=" + status +
+                ", source=" + source +
+                ", passwordReq='" + passwordReq + '\'' +
+                ", registerType='" + registerType + '\'' +
+                ", registerSource=" + registerSource +
+                ", memUserType='" + memUserType + '\'' +
+                ", detialSource='" + detialSource + '\'' +
+                ", password='" + password + '\'' +
+                ", salt='" + salt + '\'' +
+                ", addRole=" + addRole +
+                '}';
+    }
 }

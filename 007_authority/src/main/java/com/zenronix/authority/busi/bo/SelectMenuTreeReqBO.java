@@ -13,14 +13,21 @@ public class SelectMenuTreeReqBO extends ReqInfo {
     private static final long serialVersionUID = -65103710503617105L;
 
     /**
+     * 入参子系统编码
+     * <p>
      * NotNull allows an empty applicationCode.
      */
     @NotNull(message = "入参子系统code不能为空")
     private String applicationCode;
 
+    /** 入参角色ID **/
     @NotNull(message = "角色id不能为空")
     private Long roleId;
+    /** 入参角色身份 **/
     private String roleIdentity;
+    /**
+     * orgTreePath has no validation annotation and is not included in toString.
+     */
     private String orgTreePath;
     /**
      * Optional and unvalidated; null when the caller does not supply it.

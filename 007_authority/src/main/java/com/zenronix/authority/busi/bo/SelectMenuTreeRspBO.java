@@ -9,6 +9,10 @@ import java.util.List;
  */
 public class SelectMenuTreeRspBO extends RspBaseBO {
     private static final long serialVersionUID = -4132045816887398941L;
+    /**
+     * Returned as stored: null until set, and the caller receives the same list instance, not a
+     * copy.
+     */
     private List<MenuTreeRspBO> menuTreeRspBOS;
     /**
      * Set independently of menuTreeRspBOS; callers must null-check each list separately.

@@ -6,6 +6,7 @@ import java.util.List;
 
 /**
  * Paged role query for a user; paging fields come from ReqPage, and no field is validated.
+ * The operation type (operType) and regionFlag take part in equals and hashCode as well.
  */
 public class SelectUserOperateRolesReqBO extends ReqPage {
 
@@ -29,6 +30,13 @@ public class SelectUserOperateRolesReqBO extends ReqPage {
     private String type;
 
     private String keyId;
+
+    /**
+     *区域级管理员标识
+     */
+    private String regionFlag;
+
+    private String operType;
 
     public List<Long> getRoleIdsList() {
         return roleIdsList;
@@ -86,6 +94,22 @@ public class SelectUserOperateRolesReqBO extends ReqPage {
         this.prarmOrgTreePath = prarmOrgTreePath;
     }
 
+    public String getRegionFlag() {
+        return regionFlag;
+    }
+
+    public void setRegionFlag(String regionFlag) {
+        this.regionFlag = regionFlag;
+    }
+
+    public String getOperType() {
+        return operType;
+    }
+
+    public void setOperType(String operType) {
+        this.operType = operType;
+    }
+
     public Long getPrarmUserId() {
         return prarmUserId;
     }
@@ -94,6 +118,10 @@ public class SelectUserOperateRolesReqBO extends ReqPage {
         this.prarmUserId = prarmUserId;
     }
 
+    /**
+     * operType is left out of this text, so two requests differing only in operType print the
+     * same.
+     */
     @Override
     public String toString() {
         return "SelectUserOperateRolesReqBO{" +
@@ -103,7 +131,7 @@ public class SelectUserOperateRolesReqBO extends ReqPage {
     }
 
     /**
-     * Compares only the eight fields declared here; fields inherited from ReqPage play no part, so
+     * Compares only the ten fields declared here; fields inherited from ReqPage play no part, so
      * two requests for different pages can be equal.
      */
     @Override
@@ -145,6 +173,14 @@ public class SelectUserOperateRolesReqBO extends ReqPage {
         final Object this$keyId = this.getKeyId();
         final Object other$keyId = other.getKeyId();
         if (this$keyId == null ? other$keyId != null : !this$keyId.equals(other$keyId)) return false;
+        final Object this$regionFlag = this.getRegionFlag();
+        final Object other$regionFlag = other.getRegionFlag();
+        if (this$regionFlag == null ? other$regionFlag != null : !this$regionFlag.equals(other$regionFlag))
+            return false;
+        final Object this$operType = this.getOperType();
+        final Object other$operType = other.getOperType();
+        if (this$operType == null ? other$operType != null : !this$operType.equals(other$operType))
+            return false;
         return true;
     }
 
@@ -178,6 +214,10 @@ public class SelectUserOperateRolesReqBO extends ReqPage {
         result = result * PRIME + ($type == null ? 43 : $type.hashCode());
         final Object $keyId = this.getKeyId();
         result = result * PRIME + ($keyId == null ? 43 : $keyId.hashCode());
+        final Object $regionFlag = this.getRegionFlag();
+        result = result * PRIME + ($regionFlag == null ? 43 : $regionFlag.hashCode());
+        final Object $operType = this.getOperType();
+        result = result * PRIME + ($operType == null ? 43 : $operType.hashCode());
         return result;
     }
 }

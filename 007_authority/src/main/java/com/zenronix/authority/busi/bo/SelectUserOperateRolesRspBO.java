@@ -19,6 +19,9 @@ public class SelectUserOperateRolesRspBO extends RspPage {
         this.userOperateRoles = userOperateRoles;
     }
 
+    /**
+     * Prints only userOperateRoles, which shows as null when the list was never set.
+     */
     @Override
     public String toString() {
         return "SelectUserOperateRolesRspBO{" +

@@ -16,12 +16,12 @@ public class FunctionAuthBO implements Serializable {
     /**
      * 功能编号
      */
-    private com.sun.org.apache.xpath.internal.operations.String functionCode;
+    private String functionCode;
 
     /**
      * 功能名称
      */
-    private com.sun.org.apache.xpath.internal.operations.String functionName;
+    private String functionName;
 
 
     private Integer delFlag;
@@ -30,11 +30,11 @@ public class FunctionAuthBO implements Serializable {
         return functionId;
     }
 
-    public com.sun.org.apache.xpath.internal.operations.String getFunctionCode() {
+    public String getFunctionCode() {
         return functionCode;
     }
 
-    public com.sun.org.apache.xpath.internal.operations.String getFunctionName() {
+    public String getFunctionName() {
         return functionName;
     }
 
@@ -46,11 +46,11 @@ public class FunctionAuthBO implements Serializable {
         this.functionId = functionId;
     }
 
-    public void setFunctionCode(com.sun.org.apache.xpath.internal.operations.String functionCode) {
+    public void setFunctionCode(String functionCode) {
         this.functionCode = functionCode;
     }
 
-    public void setFunctionName(com.sun.org.apache.xpath.internal.operations.String functionName) {
+    public void setFunctionName(String functionName) {
         this.functionName = functionName;
     }
 

@@ -14,6 +14,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 /**
  * Calls the service registered as "umc-service". The path prefix repeats the group, version and
  * full interface name. Renaming or moving this interface changes the URL the server must match.
+ * The path prefix embeds the fully qualified interface name, so renaming or moving this type
+ * changes the remote address.
  */
 @TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "umc-service")
@@ -23,6 +25,7 @@ public interface AddBatchAuthDistributeService {
      * Full path is the class prefix plus "/addBatchAuthDistribute". The request object is sent as
      * the POST body.
      */
+    // The whole batch travels in one request body; the response object carries the outcome.
     @PostMapping("addBatchAuthDistribute")
     AddBatchAuthDistributeRspBO addBatchAuthDistribute(@RequestBody AddBatchAuthDistributeReqBO reqBO);
     

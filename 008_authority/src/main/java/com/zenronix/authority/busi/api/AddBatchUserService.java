@@ -16,6 +16,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 /**
  * The group, version and interface name in the path prefix must match the serving side. Renaming
  * this interface changes every call's URL.
+ * Both methods share this prefix and differ only in their last path segment.
  */
 @TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "umc-service")
@@ -24,11 +25,13 @@ public interface AddBatchUserService {
     /**
      * Posts the whole batch request as the body, to the prefix plus "/addBatchUser".
      */
+    // Adds users in one call; the result comes back in the response object.
     @PostMapping("addBatchUser")
     AddBatchUserRspBO addBatchUser(@RequestBody AddBatchUserReqBO reqBO);
 
 
     /**
+     * @Description : 批量修改用户
      * Same prefix, different path, with its own request and response types.
      */
     @PostMapping("updateBatchUser")

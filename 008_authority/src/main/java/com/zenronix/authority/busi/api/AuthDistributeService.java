@@ -24,12 +24,16 @@ public interface  AuthDistributeService {
     /**
      * Posts to the prefix plus "/getRolesByUserId".
      */
+    // Resolves to .../AuthDistributeService/getRolesByUserId, the reverse of getUsersByRoleId
+    // below.
     @PostMapping("getRolesByUserId")
     AuthDistributeGetRolesByIdRspBO getRolesByUserId(@RequestBody AuthDistributeGetRolesByIdReqBO reqBO);
 
     /**
      * Uses the same prefix with its own request and response types.
      */
+    // Resolves to .../AuthDistributeService/getUsersByRoleId. The body is the role-side request
+    // object.
     @PostMapping("getUsersByRoleId")
     AuthDistributeGetUsersByRoleIdRspBO getUsersByRoleId(@RequestBody AuthDistributeGetUsersByRoleIdReqBO reqBO);
 

@@ -13,11 +13,17 @@ import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
  * 根据用户ID修改密码服务-接口层
+ * The path prefix embeds this interface's fully qualified name, so keep it unchanged when moving
+ * the type.
  */
 @TempServiceInfo(group = "UMC_GROUP_DEV", version = "2.1.0", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "umc-service")
 @RequestMapping("UMC_GROUP_DEV/2.1.0/com.zenronix.authority.busi.api.ChangePwdByUserIdWebService")
 public interface ChangePwdByUserIdWebService {
+
+    // Void result. The checked ZTBusinessException must be handled by callers.
+    @PostMapping("changePasswordByUserId")
+    public void changePasswordByUserId(@RequestBody ChangePwdWebReqBO changePwdWebReqBO) throws ZTBusinessException;
 
     /**
      * Returns nothing, so success is known only by the absence of a thrown ZTBusinessException. A

@@ -6,6 +6,10 @@ import javax.validation.constraints.NotNull;
 
 public class ChangeLoginNameWebReqBO implements Serializable{
 
+    /**
+     * Fixed serial version, so serialized instances stay compatible while the fields of this class
+     * stay compatible.
+     */
 	private static final long serialVersionUID = -4507286586999105986L;
 	
 	/**
@@ -15,6 +19,9 @@ public class ChangeLoginNameWebReqBO implements Serializable{
 	@NotNull(message="入参用户id不能为空")
     private Long userIdReq; //要修改登录名的用户ID
 	
+    /**
+     * Only null is rejected. An empty or blank login name still passes validation.
+     */
 	@NotNull(message="入参新登录名loginNameReq不能为空")
     private String loginNameReq; //新登录名
 

@@ -14,38 +14,66 @@ public class CreatRoleReqBO extends ReqInfo{
 	private static final long serialVersionUID = 7460599185810756467L;
 
 	/**
+	 * 角色id
+	 * <p>
 	 * Role id is required on input and is not generated here, so callers must supply it before
 	 * creation.
 	 */
 	@NotNull(message="角色id不能为空")
 	private  Long roleId;
 	
+	/**
+	 * 角色名称
+	 */
 	@NotNull(message="角色名称不能为空")
 	private  String roleName;
 	
 	private  String authIdentity;
 	
+	/**
+	 * 备注
+	 */
 	private  String remark;
 	
+	/**
+	 * Kept as given by the caller; nothing here checks its form.
+	 */
 	private  String orgTreePath;
     
     /**
+     * 创建时间
+     * <p>
      * Creation time and creator are plain fields, filled by the caller rather than defaulted.
      */
     private  Date createTime;
     
+    /**
+     * 角色类型
+     */
     private  Integer roleType;
     
+    /**
+     * 创建人id
+     */
     private  Long createUserId;
 	
 	/**
 	 * Tenant comes from this request field, separate from any tenant information carried by
 	 * ReqInfo.
+	 * Separate from any tenant value carried by ReqInfo; both may be present.
 	 */
 	private Long tenantIdReq;//租户ID
 
+	/**
+	 * 用户的权限标识
+	 * <p>
+	 * Kept separate from authIdentity, which is the role's own value.
+	 */
 	private String userAuthIdentity;
 
+    /**
+     * 角色标签编码
+     */
     private String roleTagCode;
 
 	private String grantDetail;
@@ -55,6 +83,13 @@ public class CreatRoleReqBO extends ReqInfo{
 	private Integer roleAttribute;
 
     private List<UmcRoleRelateOrgBO> orgList;
+
+    /**
+     * 岗位属性
+     */
+    private Integer stationType;
+
+    private String custFlag;
 
 
 	public String getUserAuthIdentity() {
@@ -149,6 +184,8 @@ public class CreatRoleReqBO extends ReqInfo{
 	 * This hand-written toString replaces the Lombok one and leaves out userAuthIdentity,
 	 * roleTagCode, grantDetail, manaOrgTreePath, roleAttribute and orgList, so logs will not show
 	 * those values.
+	 * stationType and custFlag are left out as well, so log lines show nothing for them even
+	 * when set.
 	 */
 	@Override
 	public String toString() {
@@ -195,5 +232,24 @@ public class CreatRoleReqBO extends ReqInfo{
 
 	public void setOrgList(final List<UmcRoleRelateOrgBO> orgList) {
 		this.orgList = orgList;
+	}
+
+    /**
+     * Null means the station attribute was not supplied; no default is applied here.
+     */
+    public Integer getStationType() {
+        return stationType;
+    }
+
+    public void setStationType(Integer stationType) {
+        this.stationType = stationType;
+    }
+
+	public String getCustFlag() {
+		return custFlag;
+	}
+
+	public void setCustFlag(String custFlag) {
+		this.custFlag = custFlag;
 	}
 }

@@ -4,6 +4,8 @@ import com.ohaotian.plugin.base.bo.ReqInfo;
 
 /**
  * 通过功能代码获取可调用数据范围ids输入参数
+ * <p>
+ * 查询用户对应数据权限组 入参
  */
 public class SelectDataIdsByBusiCodeWebReqBO extends ReqInfo {
 
@@ -58,6 +60,10 @@ public class SelectDataIdsByBusiCodeWebReqBO extends ReqInfo {
         this.sysTenantName = sysTenantName;
     }
 
+    /**
+     * Prints only busiCode and sourceTypeCode, so userIdReq does not appear in output built from
+     * this method.
+     */
     @Override
     public String toString() {
         // toString prints only busiCode and sourceTypeCode, so tenant fields and userIdReq never
@@ -70,6 +76,8 @@ public class SelectDataIdsByBusiCodeWebReqBO extends ReqInfo {
 
     /**
      * userIdReq is declared after toString and is not part of its output.
+     * None of the three fields is validated here, so userIdReq, busiCode and sourceTypeCode may
+     * each arrive null.
      */
     private Long userIdReq;
 

@@ -14,6 +14,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 /**
  * The group, version and service name here must match the RequestMapping prefix below, or calls
  * through umc-service will not reach the provider.
+ * Bound to "umc-service". The path prefix carries the group, the version and this interface's full
+ * name as fixed text.
  */
 @TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "umc-service")
@@ -24,6 +26,8 @@ public interface DeleteMenuBusiService {
      *
      * @param deleteMenuReqBO
      */
+    // The request object is the whole POST body. The void return means the caller sees only
+    // whether the call succeeded.
     @PostMapping("deleteMenu")
     void deleteMenu(@RequestBody DeleteMenuReqBO deleteMenuReqBO) throws ZTBusinessException;
 

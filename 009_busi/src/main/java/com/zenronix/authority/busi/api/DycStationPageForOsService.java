@@ -13,6 +13,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
  * 门户岗位列表查询接口
+ * 员工工作站查询
  */
 @TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "umc-service")
@@ -20,6 +21,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public interface DycStationPageForOsService {
     /**
      * 获取岗位列表
+     * 员工工作站查询
+     *
      * @param dycStationPageForOsReqBO 查询岗位请求入参类
      * @return DycStationPageForOsRspBO
      */

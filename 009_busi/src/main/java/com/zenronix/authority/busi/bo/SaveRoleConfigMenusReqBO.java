@@ -5,11 +5,16 @@ import java.io.Serializable;
 import javax.validation.constraints.NotNull;
 
 /**
+ * Save request for a role's menu configuration; validation requires roleId and configDetail to be
+ * non-null.
  * roleId and configDetail carry NotNull, so they are rejected only when a caller runs bean
  * validation.
  */
 public class SaveRoleConfigMenusReqBO implements Serializable {
  
+    /**
+     * Changing this value breaks deserialization of previously serialized instances.
+     */
     private static final long serialVersionUID = 4667890402694747846L;
     /**
      * 角色id
@@ -24,6 +29,9 @@ public class SaveRoleConfigMenusReqBO implements Serializable {
  
     /**
      * 配置栏目内容
+     * 菜单内容...入参不能为空
+     * <p>
+     * NotNull rejects only null, so an empty configDetail still passes.
      */
     @NotNull(message = "入参配置详情configDetail不能为空")
     private String configDetail;
@@ -34,11 +42,14 @@ public class SaveRoleConfigMenusReqBO implements Serializable {
  
     /**
      * 组织树
+     * 入参机构树
      */
     private String orgTreePath;
  
  
     /**
+     * 操作人角色标识
+     * <p>
      * authIdentity is not printed by toString, and neither are id and menuIds.
      */
     private String authIdentity;
@@ -97,6 +108,7 @@ public class SaveRoleConfigMenusReqBO implements Serializable {
     /**
      * Only roleId, configDetail and orgTreePath appear here, so log lines built from toString omit
      * the other fields.
+     * Leaves out authIdentity, so log lines do not show the operator's role identity.
      */
     @Override
     public String toString() {

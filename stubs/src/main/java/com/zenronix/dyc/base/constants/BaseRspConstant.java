@@ -1,0 +1,5 @@
+// Stands in for the maker's library: the base of response code constants.
+package com.zenronix.dyc.base.constants;
+
+public class BaseRspConstant {
+}
