@@ -1,6 +1,6 @@
 package com.zenronix.authority.liandongInterface.ability;
 
-import com.zenronix.authority.liandongInterface.bo.QueryRoleJobsGroupAbilityReqBO;
+import com.zenronix.authority.ability.bo.QueryRoleJobsGroupAbilityReqBO;
 import com.zenronix.authority.liandongInterface.bo.QueryRoleJobsGroupAbilityRsqBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 

@@ -1,7 +1,7 @@
 package com.zenronix.authority.liandongInterface.ability;
 
-import com.zenronix.authority.liandongInterface.bo.UmcSelectPostInfoAbilityReqBO;
-import com.zenronix.authority.liandongInterface.bo.UmcSelectPostInfoAbilityRspBO;
+import com.zenronix.authority.ability.bo.UmcSelectPostInfoAbilityReqBO;
+import com.zenronix.authority.ability.bo.UmcSelectPostInfoAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

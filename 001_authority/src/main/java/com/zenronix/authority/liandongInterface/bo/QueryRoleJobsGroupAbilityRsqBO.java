@@ -1,5 +1,7 @@
 package com.zenronix.authority.liandongInterface.bo;
 
+import com.zenronix.authority.ability.bo.UmcRspBaseBO;
+import com.zenronix.authority.ability.bo.UmcPostGroupBO;
 import lombok.Data;
 
 import java.util.List;

@@ -1,7 +1,5 @@
 package com.zenronix.authority.ability.bo;
 
-import com.zenronix.authority.bo.UmcRspPageBO;
-
 import lombok.Data;
 
 import java.util.Set;

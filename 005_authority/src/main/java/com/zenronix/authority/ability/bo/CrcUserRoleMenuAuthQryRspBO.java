@@ -1,7 +1,5 @@
 package com.zenronix.authority.ability.bo;
 
-import com.zenronix.authority.bo.UmcRspPageBO;
-
 /**
  * Paged response whose items are CrcUserRoleMenuAuthItemBO. It adds no fields of its own.
  */

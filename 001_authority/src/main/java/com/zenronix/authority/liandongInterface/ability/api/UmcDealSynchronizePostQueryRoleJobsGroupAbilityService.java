@@ -1,6 +1,6 @@
 package com.zenronix.authority.liandongInterface.ability.api;
 
-import com.zenronix.authority.liandongInterface.ability.bo.QueryRoleJobsGroupAbilityReqBO;
+import com.zenronix.authority.ability.bo.QueryRoleJobsGroupAbilityReqBO;
 import com.zenronix.authority.liandongInterface.ability.bo.QueryRoleJobsGroupAbilityRsqBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 

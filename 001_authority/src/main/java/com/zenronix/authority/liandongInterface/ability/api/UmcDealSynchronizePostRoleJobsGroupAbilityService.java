@@ -1,6 +1,6 @@
 package com.zenronix.authority.liandongInterface.ability.api;
 
-import com.zenronix.authority.liandongInterface.ability.bo.RoleJobsGroupAbilityReqBO;
+import com.zenronix.authority.liandongInterface.bo.RoleJobsGroupAbilityReqBO;
 import com.zenronix.authority.liandongInterface.ability.bo.RoleJobsGroupAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 

@@ -1,5 +1,7 @@
 package com.zenronix.authority.liandongInterface.ability.bo;
 
+import com.zenronix.authority.ability.bo.UmcRspBaseBO;
+import com.zenronix.authority.ability.bo.UmcPostGroupBO;
 import java.util.List;
 
 import lombok.Data;

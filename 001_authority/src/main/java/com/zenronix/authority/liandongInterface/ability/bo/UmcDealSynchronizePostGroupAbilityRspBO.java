@@ -1,5 +1,6 @@
 package com.zenronix.authority.liandongInterface.ability.bo;
 
+import com.zenronix.authority.ability.bo.UmcRspBaseBO;
 import lombok.Data;
 
 /**
