@@ -2,7 +2,7 @@ package com.zenronix.authority.busi.bo;
 
 import com.ohaotian.plugin.base.bo.ReqInfo;
 
-import org.hibernate.validator.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * @Title: 查询二级管理拥有和未拥有的角色入参对象
@@ -10,7 +10,7 @@ import org.hibernate.validator.constraints.NotBlank;
 public class SelectAdmHasGrantRolesReqBO extends ReqInfo {
     private static final long serialVersionUID = -4332002063099092686L;
 
-    @NotBlank(message ="入参二级管理员mgrUserId不能为空")
+    @NotNull(message ="入参二级管理员mgrUserId不能为空")
     private Long mgrUserId;
 
     /**

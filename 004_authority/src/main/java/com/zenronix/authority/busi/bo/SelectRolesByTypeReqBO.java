@@ -2,14 +2,14 @@ package com.zenronix.authority.busi.bo;
 
 import com.ohaotian.plugin.base.bo.ReqInfo;
 
-import org.hibernate.validator.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * @Title: 查询机构可担任角色入参对象
  */
 public class SelectRolesByTypeReqBO extends ReqInfo {
     private static final long serialVersionUID = -7951204582110869964L;
-    @NotBlank(message = "入参角色类型不能为空")
+    @NotNull(message = "入参角色类型不能为空")
     private  Integer orgType;
     /**
      * No constraint, so requests may omit the tree path.
