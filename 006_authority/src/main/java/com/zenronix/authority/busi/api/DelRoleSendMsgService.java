@@ -1,6 +1,6 @@
 package com.zenronix.authority.busi.api;
 
-import com.zenronix.authority.busi.bo.DelRoleSendMsgReqBO;
+import com.zenronix.authority.busi.bo.DelRoleSendMsgBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -20,5 +20,5 @@ public interface DelRoleSendMsgService {
 
     // Posts the request object as the body and returns no response content to the caller.
     @PostMapping("delRoleSendMsg")
-    void delRoleSendMsg(@RequestBody DelRoleSendMsgReqBO delRoleSendMsgReqBO);
+    void delRoleSendMsg(@RequestBody DelRoleSendMsgBO delRoleSendMsgReqBO);
 }

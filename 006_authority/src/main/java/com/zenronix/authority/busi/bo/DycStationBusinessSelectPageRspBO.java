@@ -1,0 +1,13 @@
+package com.zenronix.authority.busi.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 分页查询岗位业务 RspBO
+ */
+@EqualsAndHashCode(callSuper = false)
+@Data
+public class DycStationBusinessSelectPageRspBO extends RspBaseBO {
+}
