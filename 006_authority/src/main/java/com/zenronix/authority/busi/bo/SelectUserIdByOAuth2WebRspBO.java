@@ -1,0 +1,19 @@
+package com.zenronix.authority.busi.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+
+/**
+ * 根据第三方系统用户信息查询用户ID返回结果 WEB
+ */
+@Data
+public class SelectUserIdByOAuth2WebRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -5849277509697293204L;
+
+    /**
+     * 用户ID
+     */
+    private Long userId;
+}
