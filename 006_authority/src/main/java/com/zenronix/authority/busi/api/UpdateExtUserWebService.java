@@ -10,6 +10,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * The group and version in the path are literal text. Pointing the client at another version means
@@ -24,5 +25,5 @@ public interface UpdateExtUserWebService {
      * 变更用户信息
      */
     @PostMapping(value = "updateExtUser")
-    void updateExtUser(@RequestBody Long userId,@RequestBody UpdateExtSysUserWebReqBO reqBo)  throws ZTBusinessException;
+    void updateExtUser(@RequestParam("userId") Long userId,@RequestBody UpdateExtSysUserWebReqBO reqBo)  throws ZTBusinessException;
 }
