@@ -157,12 +157,9 @@ public class UmcServiceStandIn {
             if (!violations.isEmpty()) {
                 String messages = violations.stream().map(ConstraintViolation::getMessage).sorted()
                         .collect(Collectors.joining(";"));
-                if (returnType instanceof Class && hasRespCode((Class<?>) returnType)) {
-                    Object answer = BeanUtils.instantiateClass((Class<?>) returnType);
-                    BeanWrapper wrapper = new BeanWrapperImpl(answer);
-                    wrapper.setPropertyValue("respCode", RESP_CODE_ERROR);
-                    wrapper.setPropertyValue("respDesc", messages);
-                    respond(exchange, 200, mapper.writeValueAsString(answer));
+                if (hasRespCode(raw(returnType))) {
+                    Object answer = BeanUtils.instantiateClass(raw(returnType));
+                    respond(exchange, 200, mapper.writeValueAsString(result(answer, RESP_CODE_ERROR, messages)));
                 } else {
                     respond(exchange, 400, messages);
                 }
@@ -177,8 +174,7 @@ public class UmcServiceStandIn {
 
     /** A value of the given type made from the request. */
     private Object make(Type type, Object request) throws IllegalAccessException {
-        Class<?> raw = type instanceof ParameterizedType
-                ? (Class<?>) ((ParameterizedType) type).getRawType() : (Class<?>) type;
+        Class<?> raw = raw(type);
         if (raw == void.class || raw == Void.class) {
             return null;
         }
@@ -202,11 +198,17 @@ public class UmcServiceStandIn {
         if (request != null) {
             BeanUtils.copyProperties(request, answer);
         }
-        if (hasRespCode(raw)) {
-            BeanWrapper wrapper = new BeanWrapperImpl(answer);
-            wrapper.setPropertyValue("respCode", RESP_CODE_SUCCESS);
-            wrapper.setPropertyValue("respDesc", "成功");
-        }
+        return hasRespCode(raw) ? result(answer, RESP_CODE_SUCCESS, "成功") : answer;
+    }
+
+    private static Class<?> raw(Type type) {
+        return type instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) type).getRawType() : (Class<?>) type;
+    }
+
+    private static Object result(Object answer, String code, String description) {
+        BeanWrapper wrapper = new BeanWrapperImpl(answer);
+        wrapper.setPropertyValue("respCode", code);
+        wrapper.setPropertyValue("respDesc", description);
         return answer;
     }
 
