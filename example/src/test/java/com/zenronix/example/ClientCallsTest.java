@@ -21,6 +21,8 @@ import java.util.stream.Stream;
 
 import javax.validation.constraints.NotNull;
 
+import com.ohaotian.plugin.base.bo.ReqPage;
+import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.standin.UmcServiceStandIn.Call;
 
 import org.junit.jupiter.api.DynamicTest;
@@ -64,6 +66,9 @@ class ClientCallsTest extends StandInTestBase {
                 request = arguments[i];
             }
         }
+        if (request instanceof ReqPage) {
+            ((ReqPage) request).setPageNo(2);
+        }
         Object answer = call(client, method, arguments);
         List<Call> calls = STAND_IN.calls();
         assertEquals(route(client, method), calls.get(calls.size() - 1).path);
@@ -81,6 +86,16 @@ class ClientCallsTest extends StandInTestBase {
             assertSharedValues(request, element);
         } else if (!BeanUtils.isSimpleValueType(declared)) {
             assertSharedValues(request, answer);
+            if (answer instanceof RspPage) {
+                List<?> rows = ((RspPage<?>) answer).getRows();
+                assertEquals(1, rows.size());
+                ResolvableType rowType = ResolvableType.forMethodReturnType(method).as(RspPage.class).getGeneric(0);
+                assertTrue(rowType.resolve(Object.class).isInstance(rows.get(0)), () -> "row " + rows.get(0));
+                assertSharedValues(request, rows.get(0));
+                if (request instanceof ReqPage) {
+                    assertEquals(2, ((RspPage<?>) answer).getPageNo());
+                }
+            }
             if (BeanUtils.getPropertyDescriptor(declared, "respCode") != null) {
                 assertEquals("0000", new BeanWrapperImpl(answer).getPropertyValue("respCode"));
             }

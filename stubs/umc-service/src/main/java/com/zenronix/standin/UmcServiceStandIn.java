@@ -1,7 +1,8 @@
 // A plain stand-in for umc-service, the authority service provider, which is not part of this project.
 // It serves every method of the @TempServiceInfo + @FeignClient interfaces on its classpath at the
 // route the provider registers, checks the request against the BO's own validation rules and answers
-// with a value of the declared return type made from the request. It keeps no data.
+// with a value of the declared return type made from the request (a page: one row made from the request,
+// the request's pageNo, total 1). It keeps no data.
 package com.zenronix.standin;
 
 import java.io.ByteArrayOutputStream;
@@ -31,6 +32,7 @@ import javax.validation.Validator;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
+import com.ohaotian.plugin.base.bo.RspPage;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -40,6 +42,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.core.ResolvableType;
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 import org.springframework.core.type.classreading.CachingMetadataReaderFactory;
@@ -172,7 +175,8 @@ public class UmcServiceStandIn {
         }
     }
 
-    /** A value of the given type made from the request. */
+    /** A value of the given type made from the request; a page holds one row of its row type. */
+    @SuppressWarnings("unchecked")
     private Object make(Type type, Object request) throws IllegalAccessException {
         Class<?> raw = raw(type);
         if (raw == void.class || raw == Void.class) {
@@ -197,6 +201,12 @@ public class UmcServiceStandIn {
         Object answer = BeanUtils.instantiateClass(raw);
         if (request != null) {
             BeanUtils.copyProperties(request, answer);
+        }
+        if (answer instanceof RspPage) {
+            RspPage<Object> page = (RspPage<Object>) answer;
+            Type row = ResolvableType.forType(type).as(RspPage.class).getGeneric(0).resolve(Object.class);
+            page.setRows(new ArrayList<>(Collections.singletonList(make(row, request))));
+            page.setTotal(1);
         }
         return hasRespCode(raw) ? result(answer, RESP_CODE_SUCCESS, "成功") : answer;
     }

@@ -9,4 +9,19 @@ import lombok.Data;
 @Data
 public class SearchRolesRspBO extends RspBaseBO {
     private static final long serialVersionUID = -8756062546581519020L;
+
+    /**
+     * 角色ID
+     */
+    private Long roleId;
+
+    /**
+     * 角色名称
+     */
+    private String roleName;
+
+    /**
+     * 角色状态
+     */
+    private Integer status;
 }
