@@ -11,8 +11,9 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * Calls one client of umc-service: {@code <interface name, simple or full> <method name> <request as JSON>},
- * and prints the answer as JSON. umc-service is found at http://127.0.0.1:${umc.port:8090}.
+ * Calls one client of umc-service: {@code <interface name, simple or full> <method name> [argument as JSON ...]},
+ * one JSON argument per parameter in order, and prints the answer as JSON. umc-service is found at
+ * http://127.0.0.1:${umc.port:8090}.
  */
 @SpringBootApplication
 @EnableFeignClients(basePackages = "com.zenronix.authority")
@@ -20,17 +21,20 @@ public class ExampleApplication {
 
     public static void main(String[] args) throws Exception {
         if (args.length < 2) {
-            System.out.println("usage: <interface name> <method name> [request as JSON]");
+            System.out.println("usage: <interface name> <method name> [argument as JSON, one per parameter ...]");
             return;
         }
         try (ConfigurableApplicationContext context = SpringApplication.run(ExampleApplication.class)) {
-            System.out.println(call(context, args[0], args[1], args.length > 2 ? args[2] : "{}"));
+            System.out.println(call(context, args[0], args[1], Arrays.copyOfRange(args, 2, args.length)));
         }
     }
 
-    /** Calls the named client method with the request read from JSON; returns the answer as JSON. */
+    /**
+     * Calls the named client method with its arguments read from JSON, one per parameter (a missing one is
+     * {@code {}}); returns the answer as JSON.
+     */
     public static String call(ConfigurableApplicationContext context, String interfaceName, String methodName,
-            String requestJson) throws Exception {
+            String... argumentsJson) throws Exception {
         String client = Arrays.stream(context.getBeanDefinitionNames())
                 .filter(name -> name.equals(interfaceName) || name.endsWith("." + interfaceName))
                 .findFirst().orElse(null);
@@ -44,9 +48,11 @@ public class ExampleApplication {
             return "unknown method: " + interfaceName + "." + methodName;
         }
         ObjectMapper mapper = context.getBean(ObjectMapper.class);
-        Object[] request = method.getParameterCount() == 0 ? new Object[0]
-                : new Object[] {mapper.readValue(requestJson,
-                        mapper.constructType(method.getGenericParameterTypes()[0]))};
-        return mapper.writeValueAsString(method.invoke(context.getBean(type), request));
+        Object[] arguments = new Object[method.getParameterCount()];
+        for (int i = 0; i < arguments.length; i++) {
+            arguments[i] = mapper.readValue(i < argumentsJson.length ? argumentsJson[i] : "{}",
+                    mapper.constructType(method.getGenericParameterTypes()[i]));
+        }
+        return mapper.writeValueAsString(method.invoke(context.getBean(type), arguments));
     }
 }
