@@ -205,7 +205,7 @@ public class UmcServiceStandIn {
         if (answer instanceof RspPage) {
             RspPage<Object> page = (RspPage<Object>) answer;
             Type row = ResolvableType.forType(type).as(RspPage.class).getGeneric(0).resolve(Object.class);
-            page.setRows(new ArrayList<>(Collections.singletonList(make(row, request))));
+            page.setRows(Collections.singletonList(make(row, request)));
             page.setTotal(1);
         }
         return hasRespCode(raw) ? result(answer, RESP_CODE_SUCCESS, "成功") : answer;
