@@ -1,6 +1,7 @@
 package com.zenronix.example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,7 +11,9 @@ import com.zenronix.authority.busi.api.AddManageUserService;
 import com.zenronix.authority.busi.api.ChangeCellphoneWebService;
 import com.zenronix.authority.busi.api.SelectOrgByExtOrgWebService;
 import com.zenronix.authority.busi.bo.AddUserReqBO;
+import com.zenronix.authority.busi.bo.AddUserWebReqBO;
 import com.zenronix.authority.busi.bo.ChangeCellphoneWebReqBO;
+import com.zenronix.authority.busi.bo.ChangePwdWebReqBO;
 import com.zenronix.authority.busi.bo.SelectOrgByExtOrgWebReqBO;
 import com.zenronix.authority.busi.bo.SelectOrgByExtOrgWebRspBO;
 
@@ -52,6 +55,20 @@ class RequestRulesTest extends StandInTestBase {
         FeignException refused = assertThrows(FeignException.class,
                 () -> call(ChangeCellphoneWebService.class, "changeCellphone", request));
         assertTrue(refused.contentUTF8().contains("入参用户id不能为空"), refused.contentUTF8());
+    }
+
+    @Test
+    void aLoggedRequestShowsNoPassword() {
+        AddUserReqBO user = newUser(u -> u.setInitialPassword("init-secret1"));
+        user.setPasswordReq("secret-pw1");
+        AddUserWebReqBO webUser = new AddUserWebReqBO();
+        webUser.setPasswordReq("secret-pw1");
+        webUser.setPassword("secret-pw1");
+        ChangePwdWebReqBO change = new ChangePwdWebReqBO();
+        change.setPasswordReq("secret-pw1");
+        for (Object request : new Object[] {user, webUser, change}) {
+            assertFalse(request.toString().contains("secret"), request.toString());
+        }
     }
 
     private static AddUserReqBO newUser(Consumer<AddUserReqBO> change) {

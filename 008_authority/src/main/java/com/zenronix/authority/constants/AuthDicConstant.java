@@ -35,11 +35,7 @@ public class AuthDicConstant {
      * @Description 授权类型
      */
     public static final class AUTHORITY_TYPE {
-        /**
-         * Carries the same P_CODE as ORG_EXTEND, so a dictionary lookup by this code returns the
-         * org-extend group, not authority types.
-         */
-        public static final String P_CODE = "ORG_EXTEND";
+        public static final String P_CODE = "AUTHORITY_TYPE";
 
         /**
          * Permission strings rather than numeric codes.

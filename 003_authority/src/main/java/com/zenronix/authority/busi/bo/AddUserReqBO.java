@@ -25,14 +25,13 @@ public class AddUserReqBO extends ReqInfo {
     @NotBlank(message = "姓名不能为空")
     private String nameReq;         //用户名
     /**
-     * Expects 11 digits that start with 1; the bracket also accepts a comma as the second
-     * character, so "1,123456789" passes.
+     * Expects 11 digits that start with 1 and then one of 3, 4, 5, 7 or 8.
      */
     /*电话号码*//*校验电话规则*/
-    @Pattern(regexp = "^[1][3,4,5,7,8][0-9]{9}$", message = "手机号码格式错误")
+    @Pattern(regexp = "^[1][34578][0-9]{9}$", message = "手机号码格式错误")
     private String cellPhoneReq;    //手机号码
     /*邮箱*//*校验邮箱规则*/
-    @Pattern(regexp = "^[a-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$", message = "邮箱格式错误")
+    @Pattern(regexp = "^[a-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+\\.){1,63}[a-z0-9]+$", message = "邮箱格式错误")
     private String emailReq;        //邮箱
 
     //特殊字段的校验
@@ -180,7 +179,7 @@ public class AddUserReqBO extends ReqInfo {
 
     @Override
     public String toString() {
-        // Includes PasswordReq, so logging this object prints the password value.
+        // The passwords are masked, so logging this object does not print them.
         return "AddUserReqBO{" +
                 "authUserId=" + authUserId +
                 ", loginNameReq='" + loginNameReq + '\'' +
@@ -192,13 +191,13 @@ public class AddUserReqBO extends ReqInfo {
                 ", source=" + source +
                 ", type='" + type + '\'' +
                 ", orgIdReq=" + orgIdReq +
-                ", PasswordReq='" + PasswordReq + '\'' +
+                ", PasswordReq='" + (PasswordReq == null ? null : "******") + '\'' +
                 ", mOrgId=" + mOrgId +
                 ", registerType='" + registerType + '\'' +
                 ", detialSource='" + detialSource + '\'' +
                 ", passCreate=" + passCreate +
                 ", field1='" + field1 + '\'' +
-                ", initialPassword='" + initialPassword + '\'' +
+                ", initialPassword='" + (initialPassword == null ? null : "******") + '\'' +
                 '}';
     }
 

@@ -12,10 +12,9 @@ public class ChangeCellphoneWebReqBO  implements Serializable {
     private Long userIdReq;
 
     /**
-     * Accepts only 11 digits starting with 1. The bracket [3,4,5,7,8] also lets a comma through as
-     * the second character, so "1,000000000" is accepted.
+     * Accepts only 11 digits starting with 1 and then one of 3, 4, 5, 7 or 8.
      */
-    @Pattern(regexp = "^[1][3,4,5,7,8][0-9]{9}$" , message = "手机号码格式错误")
+    @Pattern(regexp = "^[1][34578][0-9]{9}$" , message = "手机号码格式错误")
     @NotNull(message = "入参cellphoneReq不能为空")
     private String cellphoneReq;
 

@@ -37,12 +37,12 @@ public class ChangePwdWebReqBO  extends ReqInfo {
     }
 
     /**
-     * Prints only passwordReq, and the other fields are left out.
+     * Prints only passwordReq, masked, and the other fields are left out.
      */
     @Override
     public String toString() {
         return "ChangePwdWebReqBO{" +
-                "passwordReq='" + passwordReq + '\'' +
+                "passwordReq='" + (passwordReq == null ? null : "******") + '\'' +
                 '}';
     }
 

@@ -83,7 +83,7 @@ public class SaveRoleOrgsReqBO extends ReqInfo {
         return "SaveRoleOrgsReqBO{" +
                 "roleId=" + roleId +
                 ", grantDetail='" + grantDetail + '\'' +
-                "authId=" + authId +
+                ", authId=" + authId +
                 '}';
     }
 }

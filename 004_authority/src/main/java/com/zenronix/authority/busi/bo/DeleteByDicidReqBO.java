@@ -3,6 +3,7 @@ package com.zenronix.authority.busi.bo;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
 import lombok.Getter;
@@ -14,6 +15,7 @@ public class DeleteByDicidReqBO implements Serializable {
 
     private static final long serialVersionUID = -4798786526971779448L;
 
+    @NotNull(message = "目录序号不能为空")
     @Size(min = 1,message = "目录序号不能为空")
     private List<Long> dicIds;
 

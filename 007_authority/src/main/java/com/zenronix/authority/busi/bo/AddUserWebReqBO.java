@@ -82,7 +82,7 @@ public class AddUserWebReqBO extends ReqInfo {
     private Boolean addRole;
 
     /**
-     * This prints passwordReq as plain text, so any log of this object holds the password.
+     * This masks passwordReq and password, so no log of this object holds the password.
      */
     @Override
     public String toString() {
@@ -93,12 +93,12 @@ public class AddUserWebReqBO extends ReqInfo {
                 ", userIdReq=" + userIdReq +
                 ", status=" + status +
                 ", source=" + source +
-                ", passwordReq='" + passwordReq + '\'' +
+                ", passwordReq='" + (passwordReq == null ? null : "******") + '\'' +
                 ", registerType='" + registerType + '\'' +
                 ", registerSource=" + registerSource +
                 ", memUserType='" + memUserType + '\'' +
                 ", detialSource='" + detialSource + '\'' +
-                ", password='" + password + '\'' +
+                ", password='" + (password == null ? null : "******") + '\'' +
                 ", salt='" + salt + '\'' +
                 ", addRole=" + addRole +
                 '}';
