@@ -17,7 +17,7 @@ public class QueryRoleJobsGroupAbilityRsqBO extends UmcRspPageBO<UmcQryPostGroup
         }
         final QueryRoleJobsGroupAbilityRsqBO other = (QueryRoleJobsGroupAbilityRsqBO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides it.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         return true;
@@ -32,7 +32,7 @@ public class QueryRoleJobsGroupAbilityRsqBO extends UmcRspPageBO<UmcQryPostGroup
     public int hashCode() {
         // Every instance hashes to 1, matching equals, which compares no fields.
         int result = 1;
-        return 1;
+        return result;
     }
 
     @Override

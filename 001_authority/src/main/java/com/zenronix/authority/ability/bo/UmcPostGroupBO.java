@@ -290,7 +290,7 @@ public class UmcPostGroupBO implements Serializable {
         final UmcPostGroupBO other = (UmcPostGroupBO) o;
         // Asks the other object whether it accepts this one as an equal. A subclass that narrows
         // canEqual therefore refuses equality with a base instance even when every field matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All 25 fields take part, compared null-safely in declaration order; two instances are
         // equal only when every pair is both null or equal by value. The timestamps are included,
         // so two copies of the same post group read at different modify times are not equal.

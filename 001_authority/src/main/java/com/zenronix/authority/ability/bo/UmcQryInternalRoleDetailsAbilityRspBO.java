@@ -17,7 +17,7 @@ public class UmcQryInternalRoleDetailsAbilityRspBO extends UmcRspPageBO<UmcInter
         if (o == this) return true;
         if (!(o instanceof UmcQryInternalRoleDetailsAbilityRspBO)) return false;
         final UmcQryInternalRoleDetailsAbilityRspBO other = (UmcQryInternalRoleDetailsAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
@@ -29,7 +29,6 @@ public class UmcQryInternalRoleDetailsAbilityRspBO extends UmcRspPageBO<UmcInter
     @Override
     public int hashCode() {
         // Always returns 1, which stays consistent with equals treating all instances as equal.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

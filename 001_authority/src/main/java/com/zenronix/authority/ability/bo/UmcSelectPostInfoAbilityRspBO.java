@@ -71,9 +71,9 @@ public class UmcSelectPostInfoAbilityRspBO extends UmcRspBaseBO{
        Object $umcLoginPostBO = getUmcLoginPostBO();
        // Each field folds in as result*59 plus its hash, with 43 standing for null; both fields
        // null gives (1*59+43)*59+43 = 6061.
-       result = result * 59 + ($umcLoginPostBO == null ? 43 : $umcLoginPostBO.hashCode());
+       result = result * PRIME + ($umcLoginPostBO == null ? 43 : $umcLoginPostBO.hashCode());
        Object $umcLoginPostGroupBO = getUmcLoginPostGroupBO();
-       result = result * 59 + ($umcLoginPostGroupBO == null ? 43 : $umcLoginPostGroupBO.hashCode());
+       result = result * PRIME + ($umcLoginPostGroupBO == null ? 43 : $umcLoginPostGroupBO.hashCode());
        return result;
    }
 

@@ -22,8 +22,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public interface UmcDealSynchronizePostJobsAbilityService {
 
     /**
-     * The method name and path differ, so callers and providers must agree on "updateSynchronous";
-     * the request type declares no fields.
+     * Callers and providers must agree on the path "updateSynchronous"; the request type declares
+     * no fields.
      */
     @DocInterface(value = "同步联东岗位API", logic = {"入参合法校验","记录日志"})
     @PostMapping(value = "updateSynchronous")
