@@ -75,7 +75,7 @@ public class DownloadCenterTaskAppReqBO extends ReqInfo{
         if (o == this) return true;
         if (!(o instanceof DownloadCenterTaskAppReqBO)) return false;
         final DownloadCenterTaskAppReqBO other = (DownloadCenterTaskAppReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$functionId = this.getFunctionId();
         final Object other$functionId = other.getFunctionId();
         if (this$functionId == null ? other$functionId != null : !this$functionId.equals(other$functionId))

@@ -116,7 +116,7 @@ public class DownloadCenterTaskAppRspBO extends RspBaseBO{
         if (o == this) return true;
         if (!(o instanceof DownloadCenterTaskAppRspBO)) return false;
         final DownloadCenterTaskAppRspBO other = (DownloadCenterTaskAppRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskId = this.getTaskId();
         final Object other$taskId = other.getTaskId();
         if (this$taskId == null ? other$taskId != null : !this$taskId.equals(other$taskId)) return false;

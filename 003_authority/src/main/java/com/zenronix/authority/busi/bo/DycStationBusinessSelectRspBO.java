@@ -64,7 +64,7 @@ public class DycStationBusinessSelectRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof DycStationBusinessSelectRspBO)) return false;
 		final DycStationBusinessSelectRspBO other = (DycStationBusinessSelectRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$authId = this.getAuthId();
 		final Object other$authId = other.getAuthId();
 		if (this$authId == null ? other$authId != null : !this$authId.equals(other$authId)) return false;

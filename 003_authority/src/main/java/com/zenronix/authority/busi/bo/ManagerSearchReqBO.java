@@ -26,7 +26,7 @@ public class ManagerSearchReqBO extends ReqPage {
     private Long tenantIdReq;
 
     /**
-     * Unlike most fields here, orgIdReq is a String, while OrdIdBO and OrgSearchPageReqBO hold it
+     * orgIdReq is a String, while OrdIdBO and OrgSearchPageReqBO hold it
      * as a Long, so values must be converted when copied between them.
      */
     private String orgNameReq;

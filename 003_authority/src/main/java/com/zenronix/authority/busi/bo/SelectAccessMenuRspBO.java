@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class SelectAccessMenuRspBO extends RspBaseBO {
     /**
-     * The field has package access, so classes in this package can read or replace the list
+     * accessMenuList has package access, so classes in this package can read or replace the list
      * without the accessors.
      */
     private static final long serialVersionUID = -963181962414213707L;

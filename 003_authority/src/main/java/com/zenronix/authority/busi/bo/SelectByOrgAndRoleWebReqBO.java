@@ -61,7 +61,7 @@ public class SelectByOrgAndRoleWebReqBO implements Serializable {
         final SelectByOrgAndRoleWebReqBO other = (SelectByOrgAndRoleWebReqBO) o;
         // Asking the other side's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgId = this.getOrgId();
         final Object other$orgId = other.getOrgId();
         if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;

@@ -28,7 +28,7 @@ public class SelectDicByAllReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SelectDicByAllReqBO)) return false;
         final SelectDicByAllReqBO other = (SelectDicByAllReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dicValues = this.getDicValues();
         final Object other$dicValues = other.getDicValues();
         if (this$dicValues == null ? other$dicValues != null : !this$dicValues.equals(other$dicValues)) return false;

@@ -40,7 +40,7 @@ public class SelectDicRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof SelectDicRspBO)) return false;
         final SelectDicRspBO other = (SelectDicRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dicMap = this.getDicMap();
         final Object other$dicMap = other.getDicMap();
         if (this$dicMap == null ? other$dicMap != null : !this$dicMap.equals(other$dicMap)) return false;

@@ -35,7 +35,7 @@ public class SelectLoginLogCountReqBO extends ReqPage {
         if (o == this) return true;
         if (!(o instanceof SelectLoginLogCountReqBO)) return false;
         final SelectLoginLogCountReqBO other = (SelectLoginLogCountReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dayCount = this.getDayCount();
         final Object other$dayCount = other.getDayCount();
         if (this$dayCount == null ? other$dayCount != null : !this$dayCount.equals(other$dayCount)) return false;
