@@ -12,7 +12,7 @@ import javax.validation.constraints.NotNull;
 public class SaveOrgGrantUsersReqBO extends ReqInfo {
     private static final long serialVersionUID = -4209809451588369808L;
     /**
-     * Bean Validation rejects a null role id with the message above.
+     * Bean Validation rejects a null role id with the message below.
      */
     @NotNull(message ="入参机角色id不能为空")
     private Long roleId;//授权角色id
