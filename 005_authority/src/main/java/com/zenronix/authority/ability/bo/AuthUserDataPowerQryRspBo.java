@@ -40,8 +40,8 @@ public class AuthUserDataPowerQryRspBo extends BaseRspBo {
 
 
     /**
-     * Despite the PathList name, this field holds Long values rather than strings like
-     * purOrgPathList.
+     * Holds Long ids; so does purNotExtendOrgPathList below, despite its PathList name, unlike the
+     * strings in purOrgPathList.
      */
     @DocField("黑名单指定列表")
     private List<Long> purNotExtendOrgIdList;

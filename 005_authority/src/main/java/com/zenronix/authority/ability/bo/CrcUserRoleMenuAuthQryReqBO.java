@@ -144,7 +144,7 @@ public class CrcUserRoleMenuAuthQryReqBO implements Serializable {
 		// The canEqual check on the other object keeps equality symmetric when a subclass
 		// overrides canEqual, so a subclass instance never equals a plain instance in only one
 		// direction.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$pageNo = this.getPageNo();
 		final Object other$pageNo = other.getPageNo();
 		// Each field is compared null-safely: two nulls count as equal, and one null against a

@@ -16,7 +16,7 @@ public class CrcUserRoleMenuAuthQryRspBO extends UmcRspPageBO<CrcUserRoleMenuAut
 		if (o == this) return true;
 		if (!(o instanceof CrcUserRoleMenuAuthQryRspBO)) return false;
 		final CrcUserRoleMenuAuthQryRspBO other = (CrcUserRoleMenuAuthQryRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 	
@@ -31,7 +31,6 @@ public class CrcUserRoleMenuAuthQryRspBO extends UmcRspPageBO<CrcUserRoleMenuAut
 	 */
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		return result;
 	}

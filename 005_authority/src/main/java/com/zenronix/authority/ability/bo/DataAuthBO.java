@@ -119,7 +119,7 @@ public class DataAuthBO implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof DataAuthBO)) return false;
 		final DataAuthBO other = (DataAuthBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$orgId = this.getOrgId();
 		final Object other$orgId = other.getOrgId();
 		if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;
