@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 @FeignClient("umc-service")
 @RequestMapping({"UMC_GROUP_DEV/2.1.0/com.zenronix.authority.busi.api.SelectMenuAuthoritysWebService"})
 public interface SelectMenuAuthoritysWebService {
-    // This is the only method in these clients to declare ZTBusinessException.
+    // This method declares the checked ZTBusinessException, so callers must catch or rethrow it.
     @PostMapping({"selectAuthoritysMenuService"})
     SelectMenuAuthoritysWebRspBO selectAuthoritysMenuService(@RequestBody SelectMenuAuthoritysWebReqBO reqBO) throws ZTBusinessException;
 

@@ -22,5 +22,5 @@ public interface SelectStationsByTenantIdService {
     // Only the request object travels in the POST. The reply must fit the response type for JSON
     // mapping to succeed.
     @PostMapping("selectStationsByTenantId")
-    SelectStationsByTenantIdRspBO selectStationsByTenantId(@RequestBody SelectStationsByTenantIdReqBO selectStationsPageReqBO);
+    SelectStationsByTenantIdRspBO selectStationsByTenantId(@RequestBody SelectStationsByTenantIdReqBO selectStationsByTenantIdReqBO);
 }

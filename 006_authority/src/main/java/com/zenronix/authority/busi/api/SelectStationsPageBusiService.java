@@ -23,5 +23,5 @@ public interface SelectStationsPageBusiService {
     // The path is the lowercase-first selectstationPage and must match the server's mapping
     // exactly.
     @PostMapping("selectstationPage")
-    public RspPage<StationBO> selectstationPage(@RequestBody SelectStationPageReqBO selectStationPageRspBO);
+    public RspPage<StationBO> selectstationPage(@RequestBody SelectStationPageReqBO selectStationPageReqBO);
 }
