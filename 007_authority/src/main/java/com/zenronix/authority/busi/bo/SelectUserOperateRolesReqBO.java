@@ -141,7 +141,7 @@ public class SelectUserOperateRolesReqBO extends ReqPage {
         final SelectUserOperateRolesReqBO other = (SelectUserOperateRolesReqBO) o;
         // Checking canEqual on the other object keeps equals symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$prarmUserId = this.getPrarmUserId();
         final Object other$prarmUserId = other.getPrarmUserId();
         // Null-safe comparison: two null fields count as equal, null against non-null does not.
