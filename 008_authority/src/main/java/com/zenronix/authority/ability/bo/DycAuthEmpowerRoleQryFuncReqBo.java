@@ -87,7 +87,7 @@ public class DycAuthEmpowerRoleQryFuncReqBo implements Serializable {
         final DycAuthEmpowerRoleQryFuncReqBo other = (DycAuthEmpowerRoleQryFuncReqBo) o;
         // The canEqual check lets a subclass that overrides it refuse equality, so a.equals(b) and
         // b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

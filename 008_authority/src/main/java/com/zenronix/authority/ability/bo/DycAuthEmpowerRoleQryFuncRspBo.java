@@ -47,7 +47,7 @@ public class DycAuthEmpowerRoleQryFuncRspBo extends BaseRspBo {
         if (o == this) return true;
         if (!(o instanceof DycAuthEmpowerRoleQryFuncRspBo)) return false;
         final DycAuthEmpowerRoleQryFuncRspBo other = (DycAuthEmpowerRoleQryFuncRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rows = this.getRows();
         final Object other$rows = other.getRows();
         if (this$rows == null ? other$rows != null : !this$rows.equals(other$rows)) return false;

@@ -67,7 +67,7 @@ public class FunctionAuthBO implements Serializable {
         if (!(o instanceof FunctionAuthBO)) return false;
         final FunctionAuthBO other = (FunctionAuthBO) o;
         // Lets a subclass that overrides canEqual refuse equality, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$functionId = this.getFunctionId();
         final Object other$functionId = other.getFunctionId();
         if (this$functionId == null ? other$functionId != null : !this$functionId.equals(other$functionId))

@@ -32,7 +32,7 @@ public class UmcRoleAlreadyRelOrgBatchQryListAbilityRspBO extends RspPage<OrgBO>
     public int hashCode() {
 
         int result = 1;
-        return 1;
+        return result;
     }
 
     public String toString() {

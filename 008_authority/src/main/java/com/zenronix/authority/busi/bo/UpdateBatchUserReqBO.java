@@ -55,7 +55,7 @@ public class UpdateBatchUserReqBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $batchUserBOS = this.getBatchUserBOS();
-        result = result * 59 + ($batchUserBOS == null ? 43 : $batchUserBOS.hashCode());
+        result = result * PRIME + ($batchUserBOS == null ? 43 : $batchUserBOS.hashCode());
         return result;
     }
 
